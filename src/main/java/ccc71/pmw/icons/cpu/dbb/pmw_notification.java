@@ -20,9 +20,8 @@ public class pmw_notification extends notification {
 		int cpum = intent.getIntExtra("cpu_max_freq", 1000) / 1000;
 		
 		level = 33 * cpul / 100;
-		// Maps frequency onto the same 0..33 scale as load; a cpu_max_freq below 1000 makes cpum
-		// zero, so this division throws.
-		level2 = 33 * cpus / cpum;
+		// Maps frequency onto the same 0..33 scale as load.
+		level2 = cpum == 0 ? 0 : 33 * cpus / cpum;
 		String uri = "level_" + level + "_" + level2;
 		if (invert)
 			uri = "r" + uri;
