@@ -14,7 +14,7 @@ public abstract class notification extends BroadcastReceiver {
 
 	protected abstract void prepareData(Context context, Intent intent, boolean invert);
 
-	protected abstract String formatData(Context context, int bat);
+	protected abstract String formatData(Context context, int level);
 
 	@Override
 	public void onReceive(Context context, Intent intent) {

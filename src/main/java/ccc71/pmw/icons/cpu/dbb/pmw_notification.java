@@ -30,9 +30,9 @@ public class pmw_notification extends notification {
 	}
 
 	@Override
-	protected String formatData(Context context, int bat) {
+	protected String formatData(Context context, int level) {
 		// Turns a 0..33 level back into a percentage, rounding down: 16 gives 48%.
-		return ((100 * bat / 33) + "%");
+		return ((100 * level / 33) + "%");
 	}
 
 }
